@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft: a creative tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+}

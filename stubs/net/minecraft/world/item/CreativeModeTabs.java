@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft: the keys of the game's creative tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256839_ = "food_and_drinks";
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft: how much hover text to show.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

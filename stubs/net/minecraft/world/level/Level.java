@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft: a world.
+package net.minecraft.world.level;
+
+public class Level {
+}
