@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: a config's values, each with its comment under the path of its sections.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: the event that fills one creative tab.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

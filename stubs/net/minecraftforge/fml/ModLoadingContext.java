@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: keeps each config a mod registers by its file name.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: entries built and filed in a registry when the mod bus is handed in.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

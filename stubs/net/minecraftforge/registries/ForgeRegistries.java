@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: its registries, each a map from id to entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: an entry that its register fills when it fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: the game's registries, each a map from id to entry.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: a line of text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: a food's nutrition and saturation.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {

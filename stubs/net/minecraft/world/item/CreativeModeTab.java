@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: a creative tab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: the keys of the game's creative tabs.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

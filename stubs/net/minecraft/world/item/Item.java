@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: an item and its properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft: how much hover text to show.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: an event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

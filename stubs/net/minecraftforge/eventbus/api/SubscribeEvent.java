@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: marks an event listener.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

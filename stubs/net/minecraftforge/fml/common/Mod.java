@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: marks a mod's main class and its event subscribers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

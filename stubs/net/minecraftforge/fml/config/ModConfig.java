@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: a mod's config.
+// Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

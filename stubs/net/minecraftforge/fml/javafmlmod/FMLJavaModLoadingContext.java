@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: hands a mod its mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
