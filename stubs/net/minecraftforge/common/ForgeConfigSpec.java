@@ -41,7 +41,7 @@ public class ForgeConfigSpec {
 			config.set(key, defaultValue);
 			config.setComment(key, comment);
 			comment = null;
-			return new ConfigValue<>(config, key);
+			return new ConfigValue<>();
 		}
 
 		public ForgeConfigSpec build() {
@@ -50,16 +50,5 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final CommentedConfig config;
-		private final List<String> path;
-
-		ConfigValue(CommentedConfig config, List<String> path) {
-			this.config = config;
-			this.path = path;
-		}
-
-		public T get() {
-			return config.get(path);
-		}
 	}
 }
